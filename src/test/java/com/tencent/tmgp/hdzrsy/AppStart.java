@@ -30,17 +30,17 @@ public class AppStart {
             System.out.println("[" + ((Button) buttons.getChildAt(i)).getText() + "]");
         }
         show();
-        for (String press : System.getProperty("press", "").split(",")) {
-            if (press.trim().isEmpty()) {
+        for (String press : System.getProperty("press", "").trim().split("\\s*,\\s*")) {
+            if (press.isEmpty()) {
                 continue;
             }
-            System.out.println("> " + press.trim());
-            if (press.trim().equalsIgnoreCase("back")) {
+            System.out.println("> " + press);
+            if (press.equalsIgnoreCase("back")) {
                 activity.onBackPressed();
             }
             for (int i = 0; i < buttons.getChildCount(); i++) {
                 Button button = (Button) buttons.getChildAt(i);
-                if (button.getText().toString().equalsIgnoreCase(press.trim())) {
+                if (button.getText().toString().equalsIgnoreCase(press)) {
                     button.performClick();
                 }
             }
