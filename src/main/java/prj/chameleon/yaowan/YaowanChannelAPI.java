@@ -93,6 +93,7 @@ public class YaowanChannelAPI extends SingleSDKChannelAPI.SingleSDK {
 
             @Override
             public void onLoginFailed(int code) {
+                cb.onFinished(4, null);
                 return;
             }
         });

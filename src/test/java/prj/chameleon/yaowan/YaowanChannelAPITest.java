@@ -1,5 +1,6 @@
 package prj.chameleon.yaowan;
 
+import static java.util.Arrays.asList;
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,10 +42,10 @@ public class YaowanChannelAPITest {
     }
 
     @Test
-    public void initWithoutChannelIdFailsAndLoginThenAnswersNothing() throws Exception {
+    public void initWithoutChannelIdFailsAndLoginThenFails() throws Exception {
         start("{APP_ID:'a', APP_KEY:'k'}");
         channel.login(activity, cb, null);
-        assertEquals(singletonList(4), codes);
+        assertEquals(asList(4, 4), codes);
     }
 
     @Test
