@@ -124,10 +124,8 @@ public class YaowanChannelAPI extends SingleSDKChannelAPI.SingleSDK {
     }
 
     @Override
-    public void buy(Activity activity, String orderId, String roleId, String roleName, String serverId, String productName, String productID, String payInfo, int productCount, int realPayMoney, String notifyUrl, IDispatcherCb cb) {
+    public void buy(Activity activity, String orderId, String roleId, String roleName, String serverId, String productName, String productID, String payInfo, int productCount, int realPayMoney, String notifyUrl, final IDispatcherCb cb) {
         Log.d("yaowan buy");
-        // A final copy lets the anonymous pay listener capture the callback.
-        final IDispatcherCb callback = cb;
         YWOrderInfo info = new YWOrderInfo();
         // Integer division drops the remainder before the amount reaches the SDK, so 250 is passed
         // as 2 and 99 as 0.
@@ -151,12 +149,12 @@ public class YaowanChannelAPI extends SingleSDKChannelAPI.SingleSDK {
                 if (code == 0) {
                     //支付成功回调
                     Log.d( "yaowan pay success");
-                    callback.onFinished(0, null);
+                    cb.onFinished(0, null);
                     return;
                 } else {
                     //支付失败回调
                     Log.d( "yaowan pay fail");
-                    callback.onFinished(4, null);
+                    cb.onFinished(4, null);
                     return;
                 }
             }
